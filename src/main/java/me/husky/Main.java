@@ -12,7 +12,7 @@ public class Main extends JavaPlugin {
 		Bukkit.getServer().getPluginManager().registerEvents(new Eventos(), this);
 	}
 	
-	public void onDesable() {
+	public void onDisable() {
 		Bukkit.getConsoleSender().sendMessage("§4SimpleJoinMesseges DESABLE");
 	}
 
