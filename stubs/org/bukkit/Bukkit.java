@@ -31,8 +31,9 @@ public class Bukkit {
 		plugin.onEnable();
 		PlayerJoinEvent event = new PlayerJoinEvent();
 		event.player.name = args[0];
-		for (Method method : server.listener.getClass().getDeclaredMethods())
+		for (Method method : server.listener.getClass().getDeclaredMethods()) {
 			method.invoke(server.listener, event);
+		}
 		System.out.println(event.joinMessage);
 		plugin.onDisable();
 	}
